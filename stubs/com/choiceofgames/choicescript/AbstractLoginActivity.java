@@ -1,0 +1,4 @@
+// Stand-in: a plain screen.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractLoginActivity extends android.app.Activity {}
